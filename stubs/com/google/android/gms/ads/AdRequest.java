@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads AdRequest.
+// Stand-in for ads.
 package com.google.android.gms.ads;
 
 public class AdRequest {

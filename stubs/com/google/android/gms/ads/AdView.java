@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads AdView.
+// Stand-in for ads.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

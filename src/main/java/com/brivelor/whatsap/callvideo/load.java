@@ -35,6 +35,11 @@ public class load extends AppCompatActivity {
         countdown = new counterm(19000, 1000);
         countdown.start();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countdown.cancel();
+    }
     public class counterm extends CountDownTimer {
 
         counterm(long millisInFutur, long countDownInterval) {
