@@ -21,11 +21,11 @@ public class load extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         Startimer();
     }
 
@@ -53,7 +53,7 @@ public class load extends AppCompatActivity {
 
         @Override
         public void onFinish() {
-            Button btntry = ( Button) findViewById(R.id.btnTry);
+            Button btntry = findViewById(R.id.btnTry);
 
             Toast.makeText(getApplicationContext(), "\nserver error try again later in 1min", Toast.LENGTH_LONG).show();
             btntry.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public class load extends AppCompatActivity {
      * the signature would break that binding.
      */
     public void BtnTry(View view) {
-        Button btntry = ( Button) findViewById(R.id.btnTry);
+        Button btntry = findViewById(R.id.btnTry);
         // Reverses onFinish's visibility changes, so each retry shows the progress bar again for
         // another 19 seconds.
         progressBar.setVisibility(View.VISIBLE);
