@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 public class load extends AppCompatActivity {
 
     ProgressBar progressBar;
-    counterm countdown;
+    Countdown countdown;
 
 
     @Override
@@ -32,7 +32,7 @@ public class load extends AppCompatActivity {
     void Startimer(){
         // Runs 19000 ms with 1000 ms ticks, but onTick is empty, so only onFinish, after about 19
         // seconds, has any effect.
-        countdown = new counterm(19000, 1000);
+        countdown = new Countdown(19000, 1000);
         countdown.start();
     }
     @Override
@@ -40,9 +40,9 @@ public class load extends AppCompatActivity {
         super.onDestroy();
         countdown.cancel();
     }
-    public class counterm extends CountDownTimer {
+    public class Countdown extends CountDownTimer {
 
-        counterm(long millisInFutur, long countDownInterval) {
+        Countdown(long millisInFutur, long countDownInterval) {
             super(millisInFutur, countDownInterval);
         }
 
